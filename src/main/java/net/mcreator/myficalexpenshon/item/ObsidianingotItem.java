@@ -1,0 +1,21 @@
+package net.mcreator.myficalexpenshon.item;
+
+import net.mcreator.myficalexpenshon.init.MyficalExpenshonModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Saved stacks refer to this item by the id set below, so renaming it orphans existing ones.
+ */
+public class ObsidianingotItem extends Item {
+	public ObsidianingotItem() {
+		super(new Item.Properties().m_41491_(MyficalExpenshonModTabs.TAB_MYFICALOBSIDIAN).m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+		setRegistryName("obsidianingot");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
