@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobType: the game is not available here.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType UNDEFINED = new MobType();
+	public static final MobType f_21641_ = new MobType();
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's BiomeSpecialEffects: the game is not available here.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.Music;
+
+public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColorOverride,
+		Integer grassColorOverride, Music backgroundMusic) {
+	public static class Builder {
+		private int fogColor, waterColor, waterFogColor, skyColor;
+		private Integer foliageColorOverride, grassColorOverride;
+		private Music backgroundMusic;
+
+		public Builder m_48019_(int color) {
+			fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			foliageColorOverride = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			grassColorOverride = color;
+			return this;
+		}
+
+		public Builder m_48021_(Music music) {
+			backgroundMusic = music;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride, backgroundMusic);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LeaveVineDecorator: the game is not available here; the mod's subclass places for it.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+}

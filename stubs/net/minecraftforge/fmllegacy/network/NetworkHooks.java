@@ -1,0 +1,12 @@
+// Stand-in for Forge's NetworkHooks: Forge is not available here, and no packet is sent.
+package net.minecraftforge.fmllegacy.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new Packet<>() {
+		};
+	}
+}
