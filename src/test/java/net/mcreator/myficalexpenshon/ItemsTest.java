@@ -144,16 +144,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void weaponTiersGiveTheirUsesAndAreRepairedWithTheirIngot() throws Exception {
+	void weaponTiersGiveTheirUsesAndDamageAndAreRepairedWithTheirIngot() throws Exception {
 		ModTestSupport.load();
-		Map<Item, Object[]> swords = Map.of(MyficalExpenshonModItems.FORTIFIEDSWORD, new Object[]{1000, MyficalExpenshonModItems.FORTIFIED_GOLDINGOT},
-				MyficalExpenshonModItems.MYFICAL_SCYTHE, new Object[]{4000, MyficalExpenshonModItems.OBSIDIANINGOT},
-				MyficalExpenshonModItems.MYFICAL_OBSIDIAN_SCYTHE, new Object[]{5000, MyficalExpenshonModItems.MYFICAL_OBSIDIANINGOT},
-				MyficalExpenshonModItems.CHITINDAGGER, new Object[]{300, MyficalExpenshonModItems.CHITIN});
+		Map<Item, Object[]> swords = Map.of(MyficalExpenshonModItems.FORTIFIEDSWORD, new Object[]{1000, MyficalExpenshonModItems.FORTIFIED_GOLDINGOT, 7f},
+				MyficalExpenshonModItems.MYFICAL_SCYTHE, new Object[]{4000, MyficalExpenshonModItems.OBSIDIANINGOT, 10f},
+				MyficalExpenshonModItems.MYFICAL_OBSIDIAN_SCYTHE, new Object[]{5000, MyficalExpenshonModItems.MYFICAL_OBSIDIANINGOT, 13f},
+				MyficalExpenshonModItems.CHITINDAGGER, new Object[]{300, MyficalExpenshonModItems.CHITIN, 5f});
 		swords.forEach((item, expected) -> {
 			SwordItem sword = (SwordItem) item;
 			assertEquals(expected[0], sword.tier.m_6609_());
 			assertEquals(expected[0], sword.maxDamage);
+			assertEquals(expected[2], sword.attackDamage);
 			assertTrue(sword.tier.m_6282_().test(new ItemStack((Item) expected[1])));
 			assertFalse(sword.tier.m_6282_().test(new ItemStack(MyficalExpenshonModItems.MYFICAL_APPLE)));
 		});
