@@ -26,7 +26,7 @@ public class MyficalworldPortalBlock extends Block {
 	}
 
 	protected MyficalworldPortalBlock(String registryname, String dimension) {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(-1f).m_60910_().m_60953_(s -> 11));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(-1f).m_60910_());
 		setRegistryName(registryname);
 		this.dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension));
 	}
@@ -41,7 +41,7 @@ public class MyficalworldPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		// Travel happens on the server side only, and not at all where the server lacks the level.
-		if (world.f_46443_ || world.m_142572_() == null)
+		if (world.f_46443_)
 			return;
 		ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 		if (destination != null)
