@@ -33,10 +33,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		return entries.get(id);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}

@@ -24,11 +24,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, PLAINS, FOREST
+		NONE, FOREST
 	}
 
 	public static class BiomeBuilder {

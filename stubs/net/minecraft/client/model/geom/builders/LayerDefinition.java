@@ -9,6 +9,6 @@ public record LayerDefinition(MeshDefinition mesh, int textureWidth, int texture
 	}
 
 	public ModelPart bakeRoot() {
-		return new ModelPart(mesh.m_171576_());
+		return new ModelPart();
 	}
 }
