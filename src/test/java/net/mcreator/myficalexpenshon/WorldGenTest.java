@@ -105,7 +105,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void trunkDecoratorClearsOnlyLogsThatStandOverAir() throws Exception {
+	void trunkDecoratorSetsAirOnlyInTheEmptySpaceBelowALogAndKeepsTheLogs() throws Exception {
 		StandInHost.Loaded loaded = ModTestSupport.load();
 		ServerLevel level = ModTestSupport.level(loaded, "myfical_expenshon:myficalworld");
 		BlockPos overAir = new BlockPos(0, 200, 0), overStone = new BlockPos(5, 200, 0);
@@ -114,7 +114,7 @@ class WorldGenTest {
 		DeadforestTrunkDecorator.INSTANCE.m_142741_(level, set::put, always(0), List.of(overAir, overStone), List.of());
 		assertEquals(Map.of(), set, "the 1 in 3 draw leaves every log");
 		DeadforestTrunkDecorator.INSTANCE.m_142741_(level, set::put, always(1), List.of(overAir, overStone), List.of());
-		assertEquals(Map.of(overAir, Blocks.f_50016_.m_49966_()), set);
+		assertEquals(Map.of(overAir.m_7495_(), Blocks.f_50016_.m_49966_()), set);
 	}
 
 	@Test

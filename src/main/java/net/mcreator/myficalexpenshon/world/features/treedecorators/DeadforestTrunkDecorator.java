@@ -35,7 +35,7 @@ public class DeadforestTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 
-	// With a 2 in 3 chance, clears each trunk position whose block below is air
+	// With a 2 in 3 chance per log, sets air in the space just below it where that space is empty
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leafPositions) {
@@ -46,7 +46,7 @@ public class DeadforestTrunkDecorator extends TrunkVineDecorator {
 				if (Feature.m_65810_(levelReader, bp)) {
 					// The change goes through the consumer, not the level reader, so the tree
 					// placer applies it.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
