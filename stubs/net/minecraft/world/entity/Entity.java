@@ -21,18 +21,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
 		level.addFreshEntity(item);

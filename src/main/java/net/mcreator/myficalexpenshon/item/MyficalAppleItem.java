@@ -30,9 +30,6 @@ public class MyficalAppleItem extends Item {
 		// The normal eating result is applied first. The procedure then runs on the same entity,
 		// and the stack from super is what the caller receives.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MyficalAppleKoghdaIedaSiedienaProcedure.execute(entity);
 		return retval;
 	}
