@@ -49,14 +49,11 @@ public class JumpcoreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		// Keys are compared with ==, so this only matches while the key factory returns one shared
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		// Keys are compared by identity, so this only matches while the key factory returns one shared
 		// instance per id.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("myfical_expenshon:flyingislands")))
-			dimensionCriteria = true;
 		// Outside that dimension nothing is placed, and false reports that no ore was generated.
-		if (!dimensionCriteria)
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("myfical_expenshon:flyingislands")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -75,10 +72,7 @@ public class JumpcoreFeature extends OreFeature {
 		 * Only the block type is checked. State properties and the random source are ignored.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -47,13 +47,10 @@ public class MyficalObsidianCoreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		// Identity comparison only holds while the key factory returns one shared key per id.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("myfical_expenshon:myficalworld")))
-			dimensionCriteria = true;
 		// Any other dimension places nothing and returns false.
-		if (!dimensionCriteria)
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("myfical_expenshon:myficalworld")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -71,10 +68,7 @@ public class MyficalObsidianCoreFeature extends OreFeature {
 		 * Matches by block type alone, ignoring state and randomness.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50080_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50080_;
 		}
 
 		protected RuleTestType<?> m_7319_() {

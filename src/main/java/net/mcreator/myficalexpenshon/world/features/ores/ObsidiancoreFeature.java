@@ -46,13 +46,10 @@ public class ObsidiancoreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		// The == check depends on the key factory returning one shared instance per id.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("myfical_expenshon:myficalworld")))
-			dimensionCriteria = true;
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		// The identity check depends on the key factory returning one shared instance per id.
 		// Other dimensions get no placement, and false is returned.
-		if (!dimensionCriteria)
+		if (dimension != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("myfical_expenshon:myficalworld")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -70,10 +67,7 @@ public class ObsidiancoreFeature extends OreFeature {
 		 * Only the block type matters. Properties and randomness are not considered.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50080_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50080_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
