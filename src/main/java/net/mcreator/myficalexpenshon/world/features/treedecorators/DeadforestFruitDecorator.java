@@ -19,11 +19,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DeadforestFruitDecorator extends CocoaDecorator {
 	public static final DeadforestFruitDecorator INSTANCE = new DeadforestFruitDecorator();
 	public static Codec<DeadforestFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 
 	static {
-		tdt.setRegistryName("deadforest_tree_fruit_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("deadforest_tree_fruit_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	public DeadforestFruitDecorator() {
@@ -32,7 +32,7 @@ public class DeadforestFruitDecorator extends CocoaDecorator {
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	// On one tree in five, where a cocoa pod would grow, beside the lowest three logs with a 1 in 4

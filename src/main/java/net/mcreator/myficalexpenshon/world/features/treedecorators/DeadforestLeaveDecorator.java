@@ -19,16 +19,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DeadforestLeaveDecorator extends LeaveVineDecorator {
 	public static final DeadforestLeaveDecorator INSTANCE = new DeadforestLeaveDecorator();
 	public static Codec<DeadforestLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 
 	static {
-		tdt.setRegistryName("deadforest_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("deadforest_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	// Where a vine would hang, beside a leaf on any of its four sides with a 1 in 4 chance, sets air

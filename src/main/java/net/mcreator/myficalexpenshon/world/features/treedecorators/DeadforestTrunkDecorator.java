@@ -21,18 +21,18 @@ public class DeadforestTrunkDecorator extends TrunkVineDecorator {
 	/**
 	 * One decorator type backed by a unit codec, so every decoded decorator is INSTANCE.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType(codec);
 
 	static {
 		// Registration happens in the static initializer, so it runs only once this class is first
 		// loaded.
-		tdt.setRegistryName("deadforest_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("deadforest_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	// With a 2 in 3 chance per log, sets air in the space just below it where that space is empty
